@@ -1,0 +1,17 @@
+// Stand-in for the Bukkit server API.
+package org.bukkit.inventory;
+
+public class InventoryView
+{
+	private Inventory top;
+	
+	public InventoryView(Inventory top)
+	{
+		this.top = top;
+	}
+	
+	public Inventory getTopInventory()
+	{
+		return top;
+	}
+}
