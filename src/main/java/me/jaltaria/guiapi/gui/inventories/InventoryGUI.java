@@ -28,8 +28,8 @@ public class InventoryGUI extends GUI
 
 	public void addItem(GuiItem item)	
 	{
-		// Accepts at most size minus one items, so a 27-slot inventory holds 26 items.
-		if(items.size() < size.getSize() -1)	// If the list isn't full
+		// Accepts at most one item per slot, so a 27-slot inventory holds 27 items.
+		if(items.size() < size.getSize())	// If the list isn't full
 		items.add(item);
 	}
 	
