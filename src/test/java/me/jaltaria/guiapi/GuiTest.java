@@ -99,6 +99,8 @@ public class GuiTest
 		assertTrue(click(8));
 		click(8);
 		assertPage("Seite 3", "Seite 2/3", null, "Item 36");
+		// Slot 8 of the player's own hotbar turns no page
+		assertFalse(click(62));
 		click(0);
 		assertPage("Seite 2", "Seite 1/3", "Seite 3/3", "Item 18");
 		

@@ -52,7 +52,7 @@ public class scrollInventoryGUI extends InventoryGUI implements Listener
 			
 			if(currentPage > 1)	// If the current page isn't the first
 				inv.setItem(0, new GuiItem(0, ChatColor.GREEN + pageLabel + " " + (currentPage - 1) + "/" + maxPage, 1, "", Material.SULPHUR));
-			if(currentPage != maxPage)
+			if(currentPage < maxPage)
 				inv.setItem(8, new GuiItem(8, ChatColor.GREEN + pageLabel + " " + (currentPage + 1) + "/" + maxPage, 1, "", Material.GLOWSTONE_DUST));
 			inv.setItem(4, new GuiItem(4, ChatColor.GREEN + pageLabel + " "  + currentPage, "", Material.SKULL_ITEM));
 			
@@ -85,7 +85,7 @@ public class scrollInventoryGUI extends InventoryGUI implements Listener
 		if(!isInventoryOpened(p))
 			return;
 		
-		int currentSlot = e.getSlot();
+		int currentSlot = e.getRawSlot();
 		
 		// Cancels clicks on the navigation slots so their items cannot be taken.
 		if(currentSlot == 0 || currentSlot == 4 || currentSlot == 8)

@@ -20,7 +20,7 @@ public class InventoryClickEvent
 		return whoClicked;
 	}
 	
-	public int getSlot()
+	public int getRawSlot()
 	{
 		return slot;
 	}
