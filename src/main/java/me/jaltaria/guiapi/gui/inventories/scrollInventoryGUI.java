@@ -46,7 +46,7 @@ public class scrollInventoryGUI extends InventoryGUI implements Listener
 		{
 			// Items per page is size minus 9, e.g. 40 items in 27 slots gives ceil(40 / 18) = 3
 			// pages.
-			maxPage = (int) Math.ceil((double)items.size() / ((double)size.getSize() - 9));
+			maxPage = (int) Math.ceil((double)items.size() / (size.getSize() - 9));
 			
 			inv = Bukkit.createInventory(null, size.getSize(), getTitle());
 			
